@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ai;
-import b.aw;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AuthInfoApi;
@@ -68,7 +68,7 @@ import rx.g_2;
 public interface ApiService2 {
     @Multipart
     @POST("sampleapp?action=comm/comm_up_img&app_kind=platform_sampleapp")
-    g_2<CommUpImgApi> uploadImage(@Part ai.b_2 file);
+    g_2<CommUpImgApi> uploadImage(@Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sms/send_c_sms2")
@@ -346,7 +346,7 @@ public interface ApiService2 {
      */
     @Multipart
     @POST("sampleapp?action=comm/up_audio")
-    g_2<uploadAudioApi> uploadAudio(@Part ai.b_2 file);
+    g_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/login_app_comm2")
@@ -733,7 +733,7 @@ public interface ApiService2 {
     @POST("sampleapp?action=app/get_im_host")
     g_2<ImHostInfoApi> getImHost(@Field("key") String key,
                                  @Field("app_kind") String app_kind,
-                                 @Field("uid ") String uid);
+                                 @Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=pindao/user_pindaolist2")
@@ -895,5 +895,5 @@ public interface ApiService2 {
 
     @POST
     @Streaming
-    g_2<aw> downloadFile(@Url String fileUrl);
+    g_2<ResponseBody> downloadFile(@Url String fileUrl);
 }
