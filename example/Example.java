@@ -31,12 +31,13 @@ public class Example {
         System.out.println("getUserInfo: " + user.ret + " " + user.msg + " " + user.data);
 
         RequestBody image = RequestBody.create(MediaType.parse("image/png"), new byte[] {1, 2, 3});
-        CommUpImgApi upload = api.uploadImage(MultipartBody.Part.createFormData("file", "photo.png", image))
-                .toBlocking().single();
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", "photo.png", image);
+        CommUpImgApi upload = api.uploadImage(part).toBlocking().single();
         System.out.println("uploadImage: " + upload.ret + " " + upload.msg + " " + upload.data);
 
         GetCurrencyInfoApi currency = api.getCurrencyInfo("app1", "gold").toBlocking().single();
-        System.out.println("getCurrencyInfo: " + currency.ret + " " + currency.msg + " " + currency.data);
+        System.out.println("getCurrencyInfo: " + currency.ret + " " + currency.msg + " "
+                + currency.data);
 
         String file = api.downloadFile(args[1]).map(body -> {
             try {

@@ -42,10 +42,10 @@ public final class ApiClient {
                 return null;
             }
             Type item = getParameterUpperBound(0, (ParameterizedType) returnType);
+            Type observable = TypeToken.getParameterized(Observable.class, item).getType();
             @SuppressWarnings("unchecked")
             CallAdapter<Object, Observable<Object>> next = (CallAdapter<Object, Observable<Object>>)
-                    retrofit.nextCallAdapter(this,
-                            TypeToken.getParameterized(Observable.class, item).getType(), annotations);
+                    retrofit.nextCallAdapter(this, observable, annotations);
             return new CallAdapter<Object, g_2<Object>>() {
                 @Override
                 public Type responseType() {
