@@ -63,23 +63,23 @@ import retrofit2.http.Part;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.g_2;
+import rx.Observable;
 
 public interface ApiService2 {
     @Multipart
     @POST("sampleapp?action=comm/comm_up_img&app_kind=platform_sampleapp")
-    g_2<CommUpImgApi> uploadImage(@Part MultipartBody.Part file);
+    Observable<CommUpImgApi> uploadImage(@Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sms/send_c_sms2")
-    g_2<ResultApi> sendSmsCode(@Field("key") String key);
+    Observable<ResultApi> sendSmsCode(@Field("key") String key);
 
     /**
      * ver is an int written as decimal text, e.g. 3 becomes "3".
      */
     @FormUrlEncoded
     @POST("sampleapp?action=pindao/user_pindaolist")
-    g_2<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid,
+    Observable<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid,
                                           @Field("ver") int ver);
 
     /**
@@ -88,7 +88,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/around_bbs_post")
-    g_2<PostsCollectionApi> getAroundBbsPosts(@Field("id") String id,
+    Observable<PostsCollectionApi> getAroundBbsPosts(@Field("id") String id,
                                               @Field("begin") int begin,
                                               @Field("plen") int plen);
 
@@ -99,7 +99,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=sns/search_users")
-    g_2<SearchFriendApi> searchUsers(@Field("key") String key,
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key,
                                      @Field("begin") int begin,
                                      @Field("len") int len,
                                      @Field("app_kind") String appId);
@@ -110,7 +110,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/get_acts")
-    g_2<GetActsApi> getActs(@Field("ibg_kind") String ibgKindId,
+    Observable<GetActsApi> getActs(@Field("ibg_kind") String ibgKindId,
                             @Field("index") int index,
                             @Field("size") int size,
                             @Field("need_imgs") String needImgs,
@@ -122,7 +122,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/new_bbs_posts")
-    g_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String id,
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id,
                                            @Field("begin") int begin,
                                            @Field("plen") int plen,
                                            @Field("need_imgs") String need_imgs,
@@ -131,7 +131,7 @@ public interface ApiService2 {
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/bbs_acts")
-    g_2<ActsApi> getBbsActs(@Field("uid") String uid,
+    Observable<ActsApi> getBbsActs(@Field("uid") String uid,
                             @Field("op") int op,
                             @Field("act_kind") String act_kind,
                             @Field("index") int index,
@@ -143,7 +143,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/new_posts_action2")
-    g_2<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String appKind,
+    Observable<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String appKind,
                                               @Field("day") int day,
                                               @Field("flag") String flag,
                                               @Field("begin") int begin,
@@ -158,7 +158,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/new_posts_imgs")
-    g_2<PostsCollectionApi> getNewPostsImgs(@Field("app_kind") String appKind,
+    Observable<PostsCollectionApi> getNewPostsImgs(@Field("app_kind") String appKind,
                                             @Field("day") int day,
                                             @Field("flag") String flag,
                                             @Field("gps_lng") String gps_lng,
@@ -172,12 +172,12 @@ public interface ApiService2 {
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/is_registed")
-    g_2<ResultApi> isRegistered(@Field("phone") String phone,
+    Observable<ResultApi> isRegistered(@Field("phone") String phone,
                                 @Field("app_kind") String app_kind);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sns/make_friend_req")
-    g_2<MakeFriendsApi> makeFriendRequest(@Field("uid") String uid,
+    Observable<MakeFriendsApi> makeFriendRequest(@Field("uid") String uid,
                                           @Field("to_uid") String to_uid,
                                           @Field("flag") int flag);
 
@@ -188,14 +188,14 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/new_class_api")
-    g_2<PinDaoListApi> getBbsClassList(@Field("op") String OP,
+    Observable<PinDaoListApi> getBbsClassList(@Field("op") String OP,
                                        @Field("class_id") String classId,
                                        @Field("begin") int begin,
                                        @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/bbs_tag_post2")
-    g_2<PostsCollectionApi> getBbsTagPosts(@Field("app_kind") String app_kind,
+    Observable<PostsCollectionApi> getBbsTagPosts(@Field("app_kind") String app_kind,
                                            @Field("kind_id") String kind_id,
                                            @Field("tag") int tag,
                                            @Field("begin") int begin,
@@ -207,7 +207,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=app/get_app_settings")
-    g_2<GetAppSettingsApi> getAppSettings(@Field("app_kind") String Api_kind,
+    Observable<GetAppSettingsApi> getAppSettings(@Field("app_kind") String Api_kind,
                                           @Field("is_app") String is_app,
                                           @Field("imei") String imei);
 
@@ -216,7 +216,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/bbs_auth_posts")
-    g_2<AuthInfoApi> getBbsAuthPosts(@Field("uid") String uid,
+    Observable<AuthInfoApi> getBbsAuthPosts(@Field("uid") String uid,
                                      @Field("app_kind") String app_kind,
                                      @Field("id") String session_id,
                                      @Field("begin") int begin,
@@ -229,14 +229,14 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=sms/send_c_sms")
-    g_2<ResultApi> sendCSms(@Field("phone") String phone,
+    Observable<ResultApi> sendCSms(@Field("phone") String phone,
                             @Field("ibg_kind") String ibg_kind,
                             @Field("type") String s_current_date,
                             @Field("s_secret_key") String secret_key);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/bbs_index_mems2")
-    g_2<SectionMemsApi> getBbsIndexMembers(@Field("id") String id,
+    Observable<SectionMemsApi> getBbsIndexMembers(@Field("id") String id,
                                            @Field("gps_lng") String gps_lng,
                                            @Field("gps_lat") String gps_lat,
                                            @Field("addr") String addr,
@@ -245,7 +245,7 @@ public interface ApiService2 {
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/user_posts")
-    g_2<PostsCollectionApi> getUserPosts(@Field("uid") String uid,
+    Observable<PostsCollectionApi> getUserPosts(@Field("uid") String uid,
                                          @Field("gps_lng") String gps_lng,
                                          @Field("gps_lat") String gps_lat,
                                          @Field("addr") String addr,
@@ -259,7 +259,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=app/app_user_shutup")
-    g_2<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind,
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind,
                                  @Field("app_uid") String app_uid,
                                  @Field("uid") String uid,
                                  @Field("user_name") String user_name,
@@ -271,7 +271,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=sns/send_msg")
-    g_2<ChatMsg> sendMsg(@Field("uid") String fromUid,
+    Observable<ChatMsg> sendMsg(@Field("uid") String fromUid,
                          @Field("to_uid") String toUid,
                          @Field("msg") String msg,
                          @Field("xid") String xid,
@@ -283,7 +283,7 @@ public interface ApiService2 {
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/reback_user_pwd")
-    g_2<ResultApi> rebackUserPwd(@Field("phone") String phone,
+    Observable<ResultApi> rebackUserPwd(@Field("phone") String phone,
                                  @Field("is_self") String is_self,
                                  @Field("new_pwd") String new_pwd,
                                  @Field("app_kind") String app_kind,
@@ -291,7 +291,7 @@ public interface ApiService2 {
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/new_reply_plus")
-    g_2<ResultApi> newReplyPlus(@Field("post_id") String post_id,
+    Observable<ResultApi> newReplyPlus(@Field("post_id") String post_id,
                                 @Field("content") String content,
                                 @Field("uid") String uid,
                                 @Field("gps_lng") String gps_lng,
@@ -305,7 +305,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=comm/get_udid_info")
-    g_2<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String ibg_kind,
+    Observable<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String ibg_kind,
                                  @Field("imei") String s_imei,
                                  @Field("imsi") String s_imsi,
                                  @Field("serial_num") String s_serial_num,
@@ -319,7 +319,7 @@ public interface ApiService2 {
 
     @FormUrlEncoded
     @POST("sampleapp?action=circle/save_card")
-    g_2<ResultApi> saveCard(@Field("uid") String uid,
+    Observable<ResultApi> saveCard(@Field("uid") String uid,
                             @Field("name") String name,
                             @Field("qq") String qq,
                             @Field("weixin") String weixin,
@@ -334,7 +334,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/get_new_hots2")
-    g_2<PostsCollectionApi> getNewHots(@Field("ibg_kind") String ibg_kind,
+    Observable<PostsCollectionApi> getNewHots(@Field("ibg_kind") String ibg_kind,
                                        @Field("need_img") boolean needImgs,
                                        @Field("need_imgs") boolean need_imgs,
                                        @Field("need_whs") boolean need_whs,
@@ -346,21 +346,21 @@ public interface ApiService2 {
      */
     @Multipart
     @POST("sampleapp?action=comm/up_audio")
-    g_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/login_app_comm2")
-    g_2<LoginAutoApi> loginAuto(@Field("key") String key);
+    Observable<LoginAutoApi> loginAuto(@Field("key") String key);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/user_feeds_sec")
-    g_2<TrendsInfo> getUserFeedsSec(@Field("uid") String uid,
+    Observable<TrendsInfo> getUserFeedsSec(@Field("uid") String uid,
                                     @Field("begin") int begin,
                                     @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/new_bbs_posts2")
-    g_2<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id,
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id,
                                             @Field("begin") int begin,
                                             @Field("plen") int plen,
                                             @Field("need_imgs") String need_imgs,
@@ -372,7 +372,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/hot_posts2")
-    g_2<PostsCollectionApi> getHotPosts2(@Field("app_kind") String app_kind,
+    Observable<PostsCollectionApi> getHotPosts2(@Field("app_kind") String app_kind,
                                          @Field("day") int day,
                                          @Field("flag") String add_pindao,
                                          @Field("begin") int begin,
@@ -386,7 +386,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=comm/get_udid_session")
-    g_2<SessionIdApi> getUdidSession(@Field("udid") String str,
+    Observable<SessionIdApi> getUdidSession(@Field("udid") String str,
                                      @Field("safe_md5") String safe_md5);
 
     /**
@@ -394,13 +394,13 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=sns/rsp_mkf_req")
-    g_2<AddFriendApi> responseMakeFriendRequest(@Field("uid") String uid,
+    Observable<AddFriendApi> responseMakeFriendRequest(@Field("uid") String uid,
                                                 @Field("mf_id") String mf_id,
                                                 @Field("check") int check);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sns/get_msgs")
-    g_2<ChatRecord> getMsgs(@Field("uid") String uid,
+    Observable<ChatRecord> getMsgs(@Field("uid") String uid,
                             @Field("to_uid") String to_uid,
                             @Field("begin") int begin,
                             @Field("plen") int plen);
@@ -410,20 +410,20 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=cbm/get_app_cb_info")
-    g_2<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid,
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid,
                                 @Field("app_kind") String app_kind,
                                 @Field("is_app_req") String is_app_req);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/bbs_info")
-    g_2<SectionMainApi> getBbsInfo(@Field("id") String id,
+    Observable<SectionMainApi> getBbsInfo(@Field("id") String id,
                                    @Field("uid") String uid,
                                    @Field("gps_lng") String gps_lng,
                                    @Field("gps_lat") String gps_lat);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/bbs_index_visitors")
-    g_2<SectionMemsApi> getBbsIndexVisitors(@Field("id") String id,
+    Observable<SectionMemsApi> getBbsIndexVisitors(@Field("id") String id,
                                             @Field("gps_lng") String gps_lng,
                                             @Field("gps_lat") String gps_lat,
                                             @Field("addr") String addr,
@@ -435,7 +435,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=c/login_website")
-    g_2<LoginAutoApi> loginWebsite(@Field("user") String phone,
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String phone,
                                    @Field("pwd") String pwd,
                                    @Field("app_kind") String app_kind,
                                    @Field("imei") String imei,
@@ -443,7 +443,7 @@ public interface ApiService2 {
 
     @FormUrlEncoded
     @POST("sampleapp?action=im_push/post_im_push")
-    g_2<ResultApi> postImPush(@Field("post_id") String post_id,
+    Observable<ResultApi> postImPush(@Field("post_id") String post_id,
                               @Field("subject") String subject,
                               @Field("content") String content,
                               @Field("app_kind") String app_kind,
@@ -452,17 +452,17 @@ public interface ApiService2 {
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/regist_auto_new")
-    g_2<LoginAutoApi> registAuto(@Field("key") String key);
+    Observable<LoginAutoApi> registAuto(@Field("key") String key);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/user_feeds_me")
-    g_2<TrendsInfo> getUserFeedsMe(@Field("uid") String uid,
+    Observable<TrendsInfo> getUserFeedsMe(@Field("uid") String uid,
                                    @Field("begin") int begin,
                                    @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/hot_bbs_posts2")
-    g_2<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id,
+    Observable<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id,
                                             @Field("begin") int begin,
                                             @Field("plen") int plen,
                                             @Field("need_imgs") String need_imgs,
@@ -475,25 +475,25 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("http://currency.example/currency/currency_info")
-    g_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,
                                             @Field("currency_type") String currency_type);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sys_info/user_sys_info_list")
-    g_2<SystemInfoApi> getUserSysInfoList(@Field("uid") String uid,
+    Observable<SystemInfoApi> getUserSysInfoList(@Field("uid") String uid,
                                           @Field("app_kind") String app_kind,
                                           @Field("begin") int begin,
                                           @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=pindao/pd_manager_del")
-    g_2<ResultApi> deletePinDaoManager(@Field("phone_uid") String phone_uid,
+    Observable<ResultApi> deletePinDaoManager(@Field("phone_uid") String phone_uid,
                                        @Field("uid") String uid,
                                        @Field("kind_id") String kind_id);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/post_visitors")
-    g_2<SectionMemsApi> getPostVisitors(@Field("post_id") String post_id,
+    Observable<SectionMemsApi> getPostVisitors(@Field("post_id") String post_id,
                                         @Field("gps_lng") String gps_lng,
                                         @Field("gps_lat") String gps_lat,
                                         @Field("addr") String addr,
@@ -502,7 +502,7 @@ public interface ApiService2 {
 
     @FormUrlEncoded
     @POST("sampleapp?action=sns/get_user_info_xq")
-    g_2<PersonalMainApi> getUserInfoXq(@Field("uid") String uid,
+    Observable<PersonalMainApi> getUserInfoXq(@Field("uid") String uid,
                                        @Field("to_uid") String to_uid,
                                        @Field("gps_lng") String gps_lng,
                                        @Field("gps_lat") String gps_lat,
@@ -513,17 +513,17 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=app/app_main_img_post")
-    g_2<HomeImgsApi> getAppMainImgs(@Field("s_ibg_kind") String ibg_kind);
+    Observable<HomeImgsApi> getAppMainImgs(@Field("s_ibg_kind") String ibg_kind);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/user_friend_feeds_sec")
-    g_2<TrendsInfo> getUserFriendFeedsSec(@Field("uid") String uid,
+    Observable<TrendsInfo> getUserFriendFeedsSec(@Field("uid") String uid,
                                           @Field("begin") int begin,
                                           @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/hot_and_good_bbs_posts")
-    g_2<PostsCollectionApi> getHotAndGoodBbsPosts(@Field("id") String id,
+    Observable<PostsCollectionApi> getHotAndGoodBbsPosts(@Field("id") String id,
                                                   @Field("begin") int begin,
                                                   @Field("plen") int plen,
                                                   @Field("need_imgs") String need_imgs,
@@ -535,19 +535,19 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=c/get_user_info")
-    g_2<LoginAutoApi> getUserInfo(@Field("phone_uid") String phone_uid,
+    Observable<LoginAutoApi> getUserInfo(@Field("phone_uid") String phone_uid,
                                   @Field("all_info") String all_info);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/nearby_users")
-    g_2<NearUsersApi> getNearbyUsers(@Field("uid") String uid,
+    Observable<NearUsersApi> getNearbyUsers(@Field("uid") String uid,
                                      @Field("app_kind") String app_kind,
                                      @Field("begin") int begin,
                                      @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/mod_user_pwd")
-    g_2<ResultApi> modUserPwd(@Field("pwd") String pwd,
+    Observable<ResultApi> modUserPwd(@Field("pwd") String pwd,
                               @Field("new_pwd") String new_pwd,
                               @Field("phone_uid") String phone_uid);
 
@@ -556,7 +556,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=sns/get_visitors")
-    g_2<SectionMemsApi> getVisitors(@Field("to_uid") String uid,
+    Observable<SectionMemsApi> getVisitors(@Field("to_uid") String uid,
                                     @Field("gps_lng") String gps_lng,
                                     @Field("gps_lat") String gps_lat,
                                     @Field("addr") String addr,
@@ -565,7 +565,7 @@ public interface ApiService2 {
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/mod_user_info")
-    g_2<ResultApi> modUserInfo(@Field("phone") String phone,
+    Observable<ResultApi> modUserInfo(@Field("phone") String phone,
                                @Field("name") String name,
                                @Field("phone_uid") String phone_uid,
                                @Field("code") String code,
@@ -573,17 +573,17 @@ public interface ApiService2 {
 
     @FormUrlEncoded
     @POST("sampleapp?action=app/app_link_list")
-    g_2<DiscoverApi> getAppLinkList(@Field("app_kind") String app_kind);
+    Observable<DiscoverApi> getAppLinkList(@Field("app_kind") String app_kind);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sns/user_msgs")
-    g_2<ChatMsgApi> getUserMsgs(@Field("uid") String uid,
+    Observable<ChatMsgApi> getUserMsgs(@Field("uid") String uid,
                                 @Field("begin") int begin,
                                 @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/new_bbs_posts2_img")
-    g_2<PostsCollectionApi> getNewBbsPosts2Img(@Field("id") String id,
+    Observable<PostsCollectionApi> getNewBbsPosts2Img(@Field("id") String id,
                                                @Field("begin") int begin,
                                                @Field("plen") int plen,
                                                @Field("need_imgs") String need_imgs,
@@ -596,25 +596,25 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/new_class_api")
-    g_2<ChannelClassListApi> getChannelClassList(@Field("op") String op,
+    Observable<ChannelClassListApi> getChannelClassList(@Field("op") String op,
                                                  @Field("app_kind") String app_kind);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/bbs_kinds_query2")
-    g_2<PinDaoListApi> queryBbsKinds(@Field("key") String key,
+    Observable<PinDaoListApi> queryBbsKinds(@Field("key") String key,
                                      @Field("app_kind") String app_kind,
                                      @Field("begin") int begin,
                                      @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=pindao/pd_manager_set")
-    g_2<ResultApi> setPinDaoManager(@Field("phone_uid") String phone_uid,
+    Observable<ResultApi> setPinDaoManager(@Field("phone_uid") String phone_uid,
                                     @Field("uid") String uid,
                                     @Field("kind_id") String kind_id);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/auth_post")
-    g_2<ResultApi> authPost(@Field("post_id") String post_id,
+    Observable<ResultApi> authPost(@Field("post_id") String post_id,
                             @Field("app_kind") String app_kind,
                             @Field("uid") String uid,
                             @Field("reason") String reason,
@@ -622,17 +622,17 @@ public interface ApiService2 {
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/follow_kind_list")
-    g_2<SectionNewsApi> getFollowKindList(@Field("uid") String uid);
+    Observable<SectionNewsApi> getFollowKindList(@Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/user_reply_aware")
-    g_2<TrendsInfo> getUserReplyAware(@Field("uid") String uid,
+    Observable<TrendsInfo> getUserReplyAware(@Field("uid") String uid,
                                       @Field("begin") int begin,
                                       @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/hot_bbs_posts2_img")
-    g_2<PostsCollectionApi> getHotBbsPosts2Img(@Field("id") String id,
+    Observable<PostsCollectionApi> getHotBbsPosts2Img(@Field("id") String id,
                                                @Field("begin") int begin,
                                                @Field("plen") int plen,
                                                @Field("need_imgs") String need_imgs,
@@ -644,19 +644,19 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=pindao/save_user_pindaolist")
-    g_2<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid,
+    Observable<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid,
                                                    @Field("list") String list);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/bbs_auth_notice_post")
-    g_2<AuthInfoApi> getBbsAuthNoticePosts(@Field("id") String id,
+    Observable<AuthInfoApi> getBbsAuthNoticePosts(@Field("id") String id,
                                            @Field("app_kind") String app_kind,
                                            @Field("begin") int begin,
                                            @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=app/app_shutup_cancel")
-    g_2<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind,
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind,
                                    @Field("app_uid") String app_uid,
                                    @Field("uid") String uid);
 
@@ -666,7 +666,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=sms/send_c_sms")
-    g_2<WithdrawSMSCodeApi> sendCSmsFrom(@Field("phone") String phone,
+    Observable<WithdrawSMSCodeApi> sendCSmsFrom(@Field("phone") String phone,
                                          @Field("ibg_kind") String ibg_kind,
                                          @Field("type") String s_current_date,
                                          @Field("s_secret_key") String secret_key,
@@ -674,17 +674,17 @@ public interface ApiService2 {
 
     @FormUrlEncoded
     @POST("sampleapp?action=pindao/get_tj_huashuo_pd")
-    g_2<NativePinDaoListApi> getTjHuashuoPinDao(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<NativePinDaoListApi> getTjHuashuoPinDao(@Field("s_ibg_kind") String s_ibg_kind);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/user_praise_aware")
-    g_2<TrendsInfo> getUserPraiseAware(@Field("uid") String uid,
+    Observable<TrendsInfo> getUserPraiseAware(@Field("uid") String uid,
                                        @Field("begin") int begin,
                                        @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST
-    g_2<TipsApi> getTips(@Url String url,
+    Observable<TipsApi> getTips(@Url String url,
                          @Field("ver") String ver);
 
     /**
@@ -693,7 +693,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/bbs_act_del")
-    g_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id,
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id,
                                 @Field("uid") String uid,
                                 @Field("op") int op,
                                 @Field("act_kind") int act_kind);
@@ -703,45 +703,45 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=c/telephony_import")
-    g_2<ResultApi> importTelephony(@Field("uid") String uid,
+    Observable<ResultApi> importTelephony(@Field("uid") String uid,
                                    @Field("app_kind") String app_kind,
                                    @Field("list") String list);
 
     @FormUrlEncoded
     @POST("sampleapp?action=app/app_info")
-    g_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/user_feeds_src")
-    g_2<TrendsInfo> getUserFeedsSrc(@Field("uid") String uid,
+    Observable<TrendsInfo> getUserFeedsSrc(@Field("uid") String uid,
                                     @Field("begin") int begin,
                                     @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sns/save_tx_imgid")
-    g_2<ResultApi> saveTxImgId(@Field("uid") String uid,
+    Observable<ResultApi> saveTxImgId(@Field("uid") String uid,
                                @Field("img_id") String img_id);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/kind_search")
-    g_2<KindsSearchListApi> searchKinds(@Field("title") String title,
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String title,
                                         @Field("app_kind") String app_kind,
                                         @Field("begin") int begin,
                                         @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=app/get_im_host")
-    g_2<ImHostInfoApi> getImHost(@Field("key") String key,
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key,
                                  @Field("app_kind") String app_kind,
                                  @Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=pindao/user_pindaolist2")
-    g_2<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=pindao/get_auth_pindao")
-    g_2<AuthenticationApi> getAuthPinDao(@Field("uid") String uid,
+    Observable<AuthenticationApi> getAuthPinDao(@Field("uid") String uid,
                                          @Field("begin") int begin,
                                          @Field("plen") int plen);
 
@@ -750,25 +750,25 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=comm/user_status_all")
-    g_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app,
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app,
                                         @Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/post_search2")
-    g_2<PostsSearchListApi> searchPosts(@Field("title") String title,
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title,
                                         @Field("app_kind") String app_kind,
                                         @Field("begin") int begin,
                                         @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=app/app_set_manager")
-    g_2<ResultApi> setAppManager(@Field("app_kind") String app_kind,
+    Observable<ResultApi> setAppManager(@Field("app_kind") String app_kind,
                                  @Field("uid") String uid,
                                  @Field("m_uid") String m_uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=pindao/get_interest_kind")
-    g_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
 
     /**
      * This friend list pages with begin and len, not plen. The same holds for net_friends,
@@ -776,7 +776,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=sns/good_friends")
-    g_2<AddressBookApi> getGoodFriends(@Field("uid") String uid,
+    Observable<AddressBookApi> getGoodFriends(@Field("uid") String uid,
                                        @Field("begin") int begin,
                                        @Field("len") int len);
 
@@ -785,45 +785,45 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=app/update_app_count")
-    g_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind,
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind,
                                   @Field("str") String str);
 
     @FormUrlEncoded
     @POST("sampleapp?action=app/app_shequn_search")
-    g_2<MemberSearch> searchShequn(@Field("app_kind") String app_kind
+    Observable<MemberSearch> searchShequn(@Field("app_kind") String app_kind
             , @Field("search") String search
             , @Field("begin") int begin
             , @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=app/app_del_manager")
-    g_2<ResultApi> deleteAppManager(@Field("app_kind") String app_kind,
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String app_kind,
                                     @Field("uid") String uid,
                                     @Field("m_uid") String m_uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=circle/query_card")
-    g_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sns/net_friends")
-    g_2<AddressBookApi> getNetFriends(@Field("uid") String uid,
+    Observable<AddressBookApi> getNetFriends(@Field("uid") String uid,
                                       @Field("begin") int begin,
                                       @Field("len") int len);
 
     @FormUrlEncoded
     @POST
-    g_2<WithdrawSMSCodeApi> submitUrlData(@Url String url, @Field("data") String data);
+    Observable<WithdrawSMSCodeApi> submitUrlData(@Url String url, @Field("data") String data);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/verification_pwd")
-    g_2<ResultApi> verifyPassword(@Field("app_kind") String app_kind,
+    Observable<ResultApi> verifyPassword(@Field("app_kind") String app_kind,
                                   @Field("user") String user,
                                   @Field("pwd") String pwd);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/user_pm")
-    g_2<PmApi> getUserPm(@Field("uid") String uid);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
     /**
      * The action path keeps the spelling unkown_friends. Paths are matched literally, so it must
@@ -831,7 +831,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=sns/unkown_friends")
-    g_2<AddressBookApi> getUnknownFriends(@Field("uid") String uid,
+    Observable<AddressBookApi> getUnknownFriends(@Field("uid") String uid,
                                           @Field("begin") int begin,
                                           @Field("len") int len);
 
@@ -841,33 +841,33 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=app/app_search")
-    g_2<SearchApi> searchApps(@Field("ibg_kind") String ibg_kind,
+    Observable<SearchApi> searchApps(@Field("ibg_kind") String ibg_kind,
                               @Field("title") String title);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/user_phone_mod")
-    g_2<ResultApi> changeUserPhone(@Field("key") String key,
+    Observable<ResultApi> changeUserPhone(@Field("key") String key,
                                    @Field("uid") String uid,
                                    @Field("app_kind") String app_kind);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/app_user_manage")
-    g_2<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
+    Observable<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sns/get_mkf_reqs")
-    g_2<FriendRequestList> getMakeFriendRequests(@Field("uid") String uid,
+    Observable<FriendRequestList> getMakeFriendRequests(@Field("uid") String uid,
                                                  @Field("begin") int begin,
                                                  @Field("len") int len);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sns/del_friend")
-    g_2<ResultApi> deleteFriend(@Field("uid") String uid,
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid,
                                 @Field("to_uid") String to_uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sns/get_user_credit")
-    g_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     /**
      * Same action as searchUsers, but without app_kind. With no app_kind field, the key is simply
@@ -875,25 +875,25 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=sns/search_users")
-    g_2<SectionMemsApi> searchUsersSection(@Field("key") String key,
+    Observable<SectionMemsApi> searchUsersSection(@Field("key") String key,
                                            @Field("begin") int begin,
                                            @Field("len") int len);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sns/get_user_mission")
-    g_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=app/app_shequn_list")
-    g_2<MemberTab> getShequnList(@Field("app_kind") String app_kind,
+    Observable<MemberTab> getShequnList(@Field("app_kind") String app_kind,
                                  @Field("begin") int begin,
                                  @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=im_push/app_push_count")
-    g_2<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
+    Observable<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
 
     @POST
     @Streaming
-    g_2<ResponseBody> downloadFile(@Url String fileUrl);
+    Observable<ResponseBody> downloadFile(@Url String fileUrl);
 }
