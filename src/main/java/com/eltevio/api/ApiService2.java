@@ -188,7 +188,7 @@ public interface ApiService2 {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/new_class_api")
-    Observable<PinDaoListApi> getBbsClassList(@Field("op") String OP,
+    Observable<PinDaoListApi> getBbsClassList(@Field("op") String op,
                                        @Field("class_id") String classId,
                                        @Field("begin") int begin,
                                        @Field("plen") int plen);
@@ -202,12 +202,9 @@ public interface ApiService2 {
                                            @Field("plen") int plen,
                                            @Field("need_flag") boolean need_flag);
 
-    /**
-     * The first argument is sent under app_kind whatever its Java name.
-     */
     @FormUrlEncoded
     @POST("sampleapp?action=app/get_app_settings")
-    Observable<GetAppSettingsApi> getAppSettings(@Field("app_kind") String Api_kind,
+    Observable<GetAppSettingsApi> getAppSettings(@Field("app_kind") String app_kind,
                                           @Field("is_app") String is_app,
                                           @Field("imei") String imei);
 
@@ -335,7 +332,7 @@ public interface ApiService2 {
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/get_new_hots2")
     Observable<PostsCollectionApi> getNewHots(@Field("ibg_kind") String ibg_kind,
-                                       @Field("need_img") boolean needImgs,
+                                       @Field("need_img") boolean need_img,
                                        @Field("need_imgs") boolean need_imgs,
                                        @Field("need_whs") boolean need_whs,
                                        @Field("index") int index,
@@ -381,12 +378,9 @@ public interface ApiService2 {
                                          @Field("need_flag") boolean need_flag,
                                          @Field("need_whs") String need_whs);
 
-    /**
-     * The str argument is sent as udid.
-     */
     @FormUrlEncoded
     @POST("sampleapp?action=comm/get_udid_session")
-    Observable<SessionIdApi> getUdidSession(@Field("udid") String str,
+    Observable<SessionIdApi> getUdidSession(@Field("udid") String udid,
                                      @Field("safe_md5") String safe_md5);
 
     /**
